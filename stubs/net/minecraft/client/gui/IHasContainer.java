@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (the game cannot be had here): only what the mod and its start call.
+package net.minecraft.client.gui;
+
+import net.minecraft.inventory.container.Container;
+
+public interface IHasContainer<T extends Container> {
+	T getContainer();
+}

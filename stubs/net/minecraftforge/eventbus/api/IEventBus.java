@@ -1,0 +1,10 @@
+// Stand-in for Forge 36 (it cannot be had here): only what the mod and its start call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void unregister(Object target);
+
+	boolean post(Event event);
+}
