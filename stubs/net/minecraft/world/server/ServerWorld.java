@@ -16,7 +16,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
 
-/** The server's world: it runs the block ticks that are due, entities' block collisions and worn armor each tick. */
+/** The server's world: it runs the block ticks that are due (one pending tick per position and block, as in the game), entities' block collisions and worn armor each tick. */
 public class ServerWorld extends World {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -37,7 +37,10 @@ public class ServerWorld extends World {
 
 	@Override
 	public ITickList<Block> func_205220_G_() {
-		return (pos, block, delay) -> scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
+		return (pos, block, delay) -> {
+			if (scheduled.stream().noneMatch(tick -> tick.pos.equals(pos) && tick.block == block))
+				scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
+		};
 	}
 
 	public void tick() {
