@@ -26,7 +26,6 @@ public abstract class Entity {
 	public float field_70125_A;
 	private double posX, posY, posZ;
 	private boolean onGround;
-	private boolean removed;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	/** As Forge does, a new entity posts AttachCapabilitiesEvent so mods can give it capabilities. */
@@ -114,11 +113,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void remove() {
-		this.removed = true;
+		return true;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -3,17 +3,15 @@ package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** A worn piece: its durability and armor points come from the material for its slot. */
+/** A worn piece: its durability comes from the material for its slot. */
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
-	private final int damageReduceAmount;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties.maxDamage(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.damageReduceAmount = material.func_200902_b(slot);
 	}
 
 	public IArmorMaterial getArmorMaterial() {
@@ -22,9 +20,5 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
-	}
-
-	public int getDamageReduceAmount() {
-		return damageReduceAmount;
 	}
 }

@@ -11,10 +11,6 @@ public class TileEntity {
 		this.type = type;
 	}
 
-	public TileEntityType<?> getType() {
-		return type;
-	}
-
 	/** Forge's free-form data kept with the tile entity. */
 	public CompoundNBT getTileData() {
 		return tileData;

@@ -4,30 +4,24 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76369_e = new DamageSource("drown", null);
-	private final String type;
+	public static final DamageSource field_76369_e = new DamageSource(null);
 	private final Entity immediateSource;
 
-	public DamageSource(String type, Entity immediateSource) {
-		this.type = type;
+	public DamageSource(Entity immediateSource) {
 		this.immediateSource = immediateSource;
 	}
 
 	/** A mob's melee hit. */
 	public static DamageSource causeMobDamage(Entity mob) {
-		return new DamageSource("mob", mob);
+		return new DamageSource(mob);
 	}
 
 	/** Magic from a thrown potion (the immediate source) or another projectile. */
 	public static DamageSource causeIndirectMagicDamage(Entity source, Entity indirect) {
-		return new DamageSource("indirectMagic", source);
+		return new DamageSource(source);
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public String getDamageType() {
-		return type;
 	}
 }

@@ -21,18 +21,12 @@ public class ServerWorld extends World {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
-	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
 	private long gameTime;
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
-		this.server = server;
 		server.getWorlds().add(this);
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	@Override

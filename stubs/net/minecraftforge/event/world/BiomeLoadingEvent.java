@@ -14,10 +14,6 @@ public class BiomeLoadingEvent extends Event {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public MobSpawnInfoBuilder getSpawns() {
 		return spawns;
 	}

@@ -104,7 +104,7 @@ class RitualTest {
 		String output = TestHost.output(() -> host.place(10, 64, 10, DevcopyqBlock.block));
 		assertEquals(List.of("1", "1", "5", "6"), chat(output));
 		assertEquals(1, host.entities(HuskEntity.class).size());
-		assertEquals(1, host.entities(LightningBoltEntity.class).size());
+		assertTrue(host.entities(LightningBoltEntity.class).get(0).isEffectOnly());
 		for (int y = 63; y <= 65; y++)
 			assertSame(Blocks.field_150350_a, host.at(10, y, 10));
 

@@ -130,7 +130,7 @@ class WizardonTest {
 		host.join();
 		CustomEntity wizardon = (CustomEntity) WizardonEntity.entity.func_200721_a(host.world);
 		wizardon.setPosition(3, 64, 4);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) wizardon.func_213297_N(), () -> context);
 		CustomEntity client = (CustomEntity) Minecraft.func_71410_x().field_71441_e.getEntities().get(0);
 		assertSame(WizardonEntity.entity, client.getType());

@@ -30,7 +30,7 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		PacketBuffer buffer = new PacketBuffer();
 		registration.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(target.getDirection(), null);
+		NetworkEvent.Context context = new NetworkEvent.Context(target.getDirection());
 		registration.handler.accept(registration.decoder.apply(buffer), () -> context);
 	}
 }

@@ -61,7 +61,7 @@ public class ArmorCheckItem extends AlwaysAroundYouModElements.ModElement {
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points by slot index in the same order: boots 2, leggings 6, chestplate 5,
+				// Armor points by slot index in the same order: boots 2, leggings 5, chestplate 6,
 				// helmet 2.
 				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
