@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URL;
@@ -51,7 +52,11 @@ public class ModLoader {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes());
+		}
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
 		URI uri = toml.toURI();
