@@ -17,7 +17,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h = new MovementController();
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
-	private boolean noAI;
 
 	/** As the game's does, the constructor gives a mob on the server its goals. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -45,8 +44,8 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
+	/** Whether the mob runs its goals; the stand-in runs none of them itself. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) {

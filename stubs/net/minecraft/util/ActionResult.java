@@ -2,15 +2,7 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
+	/** What a use of an item did, and the stack it leaves; the mod only passes it on. */
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public ActionResultType getType() {
-		return type;
 	}
 }

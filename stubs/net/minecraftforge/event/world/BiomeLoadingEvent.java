@@ -7,11 +7,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Posted on Forge's bus for each biome as the game loads it, so mods can change it. */
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 
 	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public MobSpawnInfoBuilder getSpawns() {

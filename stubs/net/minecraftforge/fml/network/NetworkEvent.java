@@ -5,7 +5,6 @@ public class NetworkEvent {
 	/** Where a message came from; client and server share one process here, so work runs at once. */
 	public static class Context {
 		private final NetworkDirection direction;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction) {
 			this.direction = direction;
@@ -19,8 +18,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** The network's own bookkeeping; nothing is sent between processes here. */
 		public void setPacketHandled(boolean handled) {
-			this.packetHandled = handled;
 		}
 	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.entity.MobEntity;
 /** Draws a mob with its model and texture; the drawing itself is the game's and is not rebuilt. */
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M entityModel;
-	protected final float shadowSize;
 
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.entityModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public M getEntityModel() {

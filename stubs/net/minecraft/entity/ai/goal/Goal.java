@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -18,8 +16,8 @@ public abstract class Goal {
 	public void func_75246_d() {
 	}
 
+	/** The controls the goal takes; goal scheduling is not modelled. */
 	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags = flags;
 	}
 
 	public enum Flag {
