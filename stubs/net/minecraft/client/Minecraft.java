@@ -12,6 +12,7 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /** The client: its player and world, the open screen, and a hidden GLFW window whose GL context is made when it first renders. */
@@ -28,6 +29,17 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	/** This client joins the game as the server player: a new client world, and a client player linked to that player. */
+	public void joinAs(ServerPlayerEntity player) {
+		field_71441_e = new ClientWorld();
+		field_71439_g = new ClientPlayerEntity(field_71441_e, player);
+	}
+
+	/** Whether the server player is the one this client plays as. */
+	public boolean isClientOf(Object player) {
+		return field_71439_g != null && field_71439_g.serverPlayer == player;
 	}
 
 	public TextureManager func_110434_K() {

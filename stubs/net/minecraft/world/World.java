@@ -91,7 +91,7 @@ public abstract class World implements IWorld {
 		return new DifficultyInstance();
 	}
 
-	/** Plays a sound to the players near pos; a sound is accepted by its registered event. */
+	/** Plays a sound to the players near pos; the stand-in has no sound, so nothing is played. */
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
@@ -99,7 +99,7 @@ public abstract class World implements IWorld {
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	/** Sends the block at pos to the clients again. */
+	/** Sends the block at pos to the clients again; the stand-in's clients keep no blocks, so nothing is sent. */
 	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 }

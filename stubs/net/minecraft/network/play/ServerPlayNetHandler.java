@@ -13,7 +13,7 @@ public class ServerPlayNetHandler {
 		this.player = player;
 	}
 
-	/** Moves the player and tells its client; relative flags are not modelled. */
+	/** Moves the server player; its client is not told here, and relative flags are not modelled. */
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relativeFlags) {
 		player.func_70012_b(x, y, z, yaw, pitch);
 	}

@@ -12,7 +12,7 @@ import net.minecraft.util.text.ITextComponent;
 public class PlayerList {
 	private static final Logger LOGGER = LogManager.getLogger();
 
-	/** Sends a chat line to every player; the server logs it as the game does. */
+	/** Sends a chat line to every player; the stand-in has no chat on its clients, so the server only logs it, as the game does. */
 	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
 		LOGGER.info("[CHAT] " + message.getString());
 	}

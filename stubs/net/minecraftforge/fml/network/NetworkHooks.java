@@ -21,9 +21,9 @@ public class NetworkHooks {
 	}
 
 	/**
-	 * Opens the provider's container for the player on the server, then, as the client does on the
-	 * open-container message, builds the client's container from the extra data and shows the
-	 * screen registered for its type.
+	 * Opens the provider's container for the player on the server, then, when that player is this
+	 * client's, does as the client does on the open-container message: builds the client's container
+	 * from the extra data and shows the screen registered for its type.
 	 */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
 		int windowId = ++nextWindowId;
@@ -32,6 +32,8 @@ public class NetworkHooks {
 		PacketBuffer extraData = new PacketBuffer();
 		extraDataWriter.accept(extraData);
 		Minecraft minecraft = Minecraft.func_71410_x();
+		if (!minecraft.isClientOf(player))
+			return;
 		ClientPlayerEntity clientPlayer = minecraft.field_71439_g;
 		Container clientContainer = container.getType().create(windowId, clientPlayer.field_71071_by, extraData);
 		clientPlayer.field_71070_bA = clientContainer;

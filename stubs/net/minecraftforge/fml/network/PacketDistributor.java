@@ -15,14 +15,20 @@ public class PacketDistributor<T> {
 	}
 
 	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(direction);
+		return new PacketTarget(direction, target.get());
 	}
 
 	public static class PacketTarget {
 		private final NetworkDirection direction;
+		private final Object target;
 
-		PacketTarget(NetworkDirection direction) {
+		PacketTarget(NetworkDirection direction, Object target) {
 			this.direction = direction;
+			this.target = target;
+		}
+
+		public Object getTarget() {
+			return target;
 		}
 
 		public NetworkDirection getDirection() {

@@ -60,8 +60,8 @@ class CultistArmorTest {
 	}
 
 	@Test
-	void theServerPlayersVariablesReachTheClientPlayer() {
-		ServerPlayerEntity player = host.join();
+	void theServerPlayersVariablesReachItsOwnClientOnly() {
+		ServerPlayerEntity player = host.join(), other = host.join();
 		PlayerVariables server = TestHost.variables(player);
 		server.aayteleX = 1.5;
 		server.aayteleY = 64;
@@ -75,6 +75,11 @@ class CultistArmorTest {
 		assertEquals(List.of(1.5, 64.0, -3.0, true, 4.0), List.of(client.aayteleX, client.aayteleY, client.aayteleZ, client.readyTeleAay, client.armorValue));
 		assertSame(ArmorCheckItem.body, client.cultChestValue.func_77973_b());
 		assertEquals(4, client.cultChestValue.func_77952_i());
+
+		PlayerVariables others = TestHost.variables(other);
+		others.aayteleX = 99;
+		others.syncPlayerVariables(other);
+		assertEquals(1.5, client.aayteleX);
 	}
 
 	@Test

@@ -6,8 +6,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -19,24 +17,27 @@ import net.minecraftforge.fml.ModLoader;
 
 /** The host's side for the tests: the mod loaded by the start's loader, a server with one world, and players. */
 public class TestHost {
-	public final MinecraftServer server = new MinecraftServer();
-	public final ServerWorld world = new ServerWorld(server);
+	public final MinecraftServer server;
+	public final ServerWorld world;
 
+	/** As the game does, the server starts once the mod has loaded. */
 	public TestHost() {
 		try {
 			ModLoader.load();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
+		server = new MinecraftServer();
+		world = new ServerWorld(server);
 	}
 
-	/** A player joins: a server player in the world, and this client's player. */
+	/** A player joins the server's world; the first to join is the player this client plays as, the others join the server only. */
 	public ServerPlayerEntity join() {
+		boolean first = world.func_217369_A().isEmpty();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
-		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_71441_e = new ClientWorld();
-		minecraft.field_71439_g = new ClientPlayerEntity(minecraft.field_71441_e);
+		if (first)
+			Minecraft.func_71410_x().joinAs(player);
 		return player;
 	}
 

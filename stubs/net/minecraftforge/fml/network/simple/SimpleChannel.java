@@ -7,11 +7,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
-/** A mod's message channel; client and server share one process here, so a sent message is encoded, decoded and handled at once. */
+/**
+ * A mod's message channel; client and server share one process here, so a message sent to the
+ * player this client plays as is encoded, decoded and handled at once. A message for any other
+ * player is encoded and reaches no client here.
+ */
 public class SimpleChannel {
 	private record Registration<M>(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -30,6 +35,8 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		PacketBuffer buffer = new PacketBuffer();
 		registration.encoder.accept(message, buffer);
+		if (!Minecraft.func_71410_x().isClientOf(target.getTarget()))
+			return;
 		NetworkEvent.Context context = new NetworkEvent.Context(target.getDirection());
 		registration.handler.accept(registration.decoder.apply(buffer), () -> context);
 	}

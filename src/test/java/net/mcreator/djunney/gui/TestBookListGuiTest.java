@@ -27,11 +27,16 @@ class TestBookListGuiTest {
 	}
 
 	@Test
-	void thePageOpensTheBookListWhichDrawsItsPanelAndPagesAndClosesOnEscape() {
-		ServerPlayerEntity player = host.join();
+	void thePageOpensTheBookListOnItsPlayersClientWhichDrawsItsPanelAndPagesAndClosesBothSidesOnEscape() {
+		ServerPlayerEntity player = host.join(), other = host.join();
+		Minecraft minecraft = Minecraft.func_71410_x();
+		Page02Item.block.func_77659_a(host.world, other, Hand.MAIN_HAND);
+		assertSame(TestBookListGui.GuiContainerMod.class, other.field_71070_bA.getClass());
+		assertNull(minecraft.field_71462_r);
+		assertNull(minecraft.field_71439_g.field_71070_bA);
+
 		player.setPosition(5.5, 64, 7.5);
 		Page02Item.block.func_77659_a(host.world, player, Hand.MAIN_HAND);
-		Minecraft minecraft = Minecraft.func_71410_x();
 		TestBookListGuiWindow screen = (TestBookListGuiWindow) minecraft.field_71462_r;
 		TestBookListGui.GuiContainerMod container = screen.getContainer();
 		assertEquals(List.of(5, 64, 7), List.of(container.x, container.y, container.z));
@@ -51,6 +56,7 @@ class TestBookListGuiTest {
 
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(minecraft.field_71462_r);
+		assertNull(player.field_71070_bA);
 		assertFalse(minecraft.field_195559_v.repeatEventsEnabled);
 	}
 }
