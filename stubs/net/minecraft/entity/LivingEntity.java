@@ -15,6 +15,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -23,7 +24,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
 	private final NonNullList<ItemStack> equipment = NonNullList.withSize(EquipmentSlotType.values().length, ItemStack.field_190927_a);
-	private float health;
+	private float health, lastDamage;
+	private int hurtResistance;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -49,11 +51,27 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0;
 	}
 
+	/** One server tick of the entity: its hurt resistance wears off. */
+	public void tick() {
+		if (hurtResistance > 0)
+			hurtResistance--;
+	}
+
+	/**
+	 * As the game's: for 10 ticks after a hit, a hit lands only by what it exceeds the last one; a
+	 * hit plays the hurt sound, and a death the death sound, through the world.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (!func_70089_S())
+		if (!func_70089_S() || hurtResistance > 0 && amount <= lastDamage)
 			return false;
-		health = Math.max(0, health - amount);
+		float damage = hurtResistance > 0 ? amount - lastDamage : amount;
+		if (hurtResistance == 0)
+			hurtResistance = 10;
+		lastDamage = amount;
+		health = Math.max(0, health - damage);
+		SoundEvent sound = health > 0 ? func_184601_bQ(source) : func_184615_bR();
+		field_70170_p.func_184133_a(null, func_233580_cy_(), sound, SoundCategory.NEUTRAL, 1, 1);
 		if (health <= 0)
 			onDeath(source);
 		return true;

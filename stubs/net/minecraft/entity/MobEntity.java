@@ -14,9 +14,10 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	protected MovementController field_70765_h = new MovementController();
+	protected MovementController field_70765_h = new MovementController(this);
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
+	private boolean noAI;
 
 	/** As the game's does, the constructor gives a mob on the server its goals. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -44,8 +45,20 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	/** Whether the mob runs its goals; the stand-in runs none of them itself. */
+	/** Whether the mob's AI (its goals and movement) stops running. */
 	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	/** As the game's mob does each server tick, unless it has no AI: its target goals, its goals, then its movement. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (noAI)
+			return;
+		field_70715_bh.tick();
+		field_70714_bg.tick();
+		field_70765_h.tick();
 	}
 
 	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) {

@@ -2,20 +2,38 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final List<ServerWorld> worlds = new ArrayList<>();
 	private final PlayerList playerList = new PlayerList();
+	private final Map<ResourceLocation, MobSpawnInfoBuilder> biomeSpawns = new HashMap<>();
 
+	/** Starts: it becomes the current server and loads its biomes, posting BiomeLoadingEvent for each so mods can change it. */
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
+		for (String name : new String[]{"plains", "desert"}) {
+			ResourceLocation biome = new ResourceLocation(name);
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			biomeSpawns.put(biome, event.getSpawns());
+		}
+	}
+
+	/** The spawners that the handlers added to a loaded biome. */
+	public MobSpawnInfoBuilder getBiomeSpawns(ResourceLocation biome) {
+		return biomeSpawns.get(biome);
 	}
 
 	public PlayerList func_184103_al() {

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -16,7 +17,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
 
-/** The server's world: it runs the block ticks that are due (one pending tick per position and block, as in the game), entities' block collisions and worn armor each tick. */
+/** The server's world: it runs the block ticks that are due (one pending tick per position and block, as in the game), living entities' ticks, entities' block collisions and worn armor each tick. */
 public class ServerWorld extends World {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -47,6 +48,8 @@ public class ServerWorld extends World {
 				tick.block.func_225534_a_(state, this, tick.pos, rand);
 		}
 		for (Entity entity : getEntities()) {
+			if (entity instanceof LivingEntity living && living.func_70089_S())
+				living.tick();
 			AxisAlignedBB box = entity.func_174813_aQ();
 			for (int x = MathHelper.floor(box.minX + 0.001); x <= MathHelper.floor(box.maxX - 0.001); x++)
 				for (int y = MathHelper.floor(box.minY + 0.001); y <= MathHelper.floor(box.maxY - 0.001); y++)

@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -42,6 +44,7 @@ import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
@@ -51,8 +54,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -62,10 +63,17 @@ class WizardonTest {
 	private final TestHost host = new TestHost();
 
 	@Test
-	void aWizardonHasItsGoalsAttacksWithItsOwnGoalRefusesSomeDamageAndDropsSoakedObsidian() {
-		CustomEntity wizardon = (CustomEntity) WizardonEntity.entity.func_200721_a(host.world);
+	void aWizardonChasesAndHitsTheNearestZombieBeforeAPlayerRefusesSomeDamageAndDropsSoakedObsidian() {
+		ZombieEntity zombie = new ZombieEntity(EntityType.field_200725_aD, host.world);
+		zombie.setPosition(16.1, 64, 10);
+		host.world.func_217376_c(zombie);
+		ServerPlayerEntity player = host.join();
+		player.setPosition(1, 64, 10);
+		CustomEntity wizardon = (CustomEntity) WizardonEntity.entity.func_200721_a(host.world), idle = (CustomEntity) WizardonEntity.entity.func_200721_a(host.world);
 		wizardon.setPosition(10, 64, 10);
+		idle.setPosition(100, 64, 100);
 		host.world.func_217376_c(wizardon);
+		host.world.func_217376_c(idle);
 		Map<Goal, Integer> goals = wizardon.field_70714_bg.getGoals(), targets = wizardon.field_70715_bh.getGoals();
 		Map<Object, Integer> byKind = goals.keySet().stream().collect(Collectors.toMap(goal -> goal.getClass().getSuperclass() == Goal.class && goal.getClass()
 				.getEnclosingClass() == CustomEntity.class ? "own" : goal.getClass(), goals::get));
@@ -74,18 +82,20 @@ class WizardonTest {
 				? ((NearestAttackableTargetGoal<?>) goal).targetClass : goal.getClass(), targets::get));
 		assertEquals(Map.of(ZombieEntity.class, 3, HurtByTargetGoal.class, 5, PlayerEntity.class, 8), targetKinds);
 
-		Goal own = goals.entrySet().stream().filter(entry -> entry.getValue() == 4).findFirst().orElseThrow().getKey();
-		ZombieEntity zombie = new ZombieEntity(EntityType.field_200725_aD, host.world);
-		zombie.setPosition(10.3, 64, 10);
-		assertFalse(own.func_75250_a());
-		wizardon.setAttackTarget(zombie);
-		assertTrue(own.func_75250_a());
-		own.func_75249_e();
-		assertEquals(List.of(10.3, zombie.func_174824_e(1).field_72448_b, 10.0), List.of(wizardon.func_70605_aq().getX(), wizardon.func_70605_aq().getY(),
-				wizardon.func_70605_aq().getZ()));
-		assertTrue(own.func_75253_b());
-		own.func_75246_d();
-		assertEquals(20 - 3, zombie.getHealth());
+		List<Integer> hits = new ArrayList<>();
+		for (int tick = 1; zombie.func_70089_S() && tick <= 100; tick++) {
+			float health = zombie.getHealth();
+			host.tick(1);
+			assertSame(zombie, wizardon.func_70638_az());
+			assertEquals(Math.min(16.1, 10 + 0.3 * tick), wizardon.func_226277_ct_(), 1e-9);
+			if (zombie.getHealth() < health)
+				hits.add(tick);
+		}
+		assertEquals(List.of(20, 30, 40, 50, 60, 70, 80), hits);
+		host.tick(1);
+		assertSame(player, wizardon.func_70638_az());
+		assertEquals(List.of(100.0, 100.0), List.of(idle.func_226277_ct_(), idle.func_226281_cx_()));
+		assertNull(idle.func_70638_az());
 
 		assertFalse(wizardon.func_70097_a(DamageSource.causeIndirectMagicDamage(new PotionEntity(host.world, zombie), zombie), 4));
 		assertFalse(wizardon.func_70097_a(DamageSource.field_76369_e, 4));
@@ -119,9 +129,7 @@ class WizardonTest {
 		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(type, host.world, SpawnReason.NATURAL, new BlockPos(6, 64, 5), new Random()));
 		assertEquals(180, DungeonHooks.addDungeonMob(type, 0));
 
-		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"));
-		MinecraftForge.EVENT_BUS.post(biome);
-		MobSpawnInfo.Spawners spawn = biome.getSpawns().getSpawner(EntityClassification.MONSTER).get(0);
+		MobSpawnInfo.Spawners spawn = host.server.getBiomeSpawns(new ResourceLocation("desert")).getSpawner(EntityClassification.MONSTER).get(0);
 		assertEquals(List.of(type, 20, 1, 3), List.of(spawn.type, spawn.itemWeight, spawn.minCount, spawn.maxCount));
 	}
 
