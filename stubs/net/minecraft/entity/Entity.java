@@ -5,6 +5,8 @@ import java.util.Map;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -16,6 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -44,6 +47,27 @@ public abstract class Entity {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** The entity's save, as the game writes it when a player leaves; the stand-in saves only the capabilities that can be saved, under ForgeCaps. */
+	public CompoundNBT writeWithoutTypeId(CompoundNBT nbt) {
+		CompoundNBT caps = new CompoundNBT();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				caps.func_218657_a(key.toString(), serializable.serializeNBT());
+		});
+		nbt.func_218657_a("ForgeCaps", caps);
+		return nbt;
+	}
+
+	/** Loads a save into a new entity, as the game does when a player joins again. */
+	@SuppressWarnings("unchecked")
+	public void read(CompoundNBT nbt) {
+		CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> && caps.get(key.toString()) != null)
+				((INBTSerializable<INBT>) provider).deserializeNBT(caps.get(key.toString()));
+		});
 	}
 
 	public EntityType<?> getType() {

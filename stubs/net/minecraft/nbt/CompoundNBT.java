@@ -43,6 +43,10 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof CompoundNBT ? (CompoundNBT) values.get(key) : new CompoundNBT();
 	}
 
+	public INBT get(String key) {
+		return values.get(key) instanceof INBT ? (INBT) values.get(key) : null;
+	}
+
 	public INBT func_218657_a(String key, INBT value) {
 		values.put(key, value);
 		return value;

@@ -9,6 +9,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -36,6 +37,12 @@ public class ServerWorld extends World {
 			if (scheduled.stream().noneMatch(tick -> tick.pos.equals(pos) && tick.block == block))
 				scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
 		};
+	}
+
+	/** Takes a player out of the world, as the game does when it leaves the server. */
+	public void removePlayer(ServerPlayerEntity player) {
+		entities.remove(player);
+		players.remove(player);
 	}
 
 	public void tick() {

@@ -176,7 +176,6 @@ class RitualTest {
 	@Test
 	void theOrangeSymbolBuildsTheFrameThenTheGateThatSendsAPlayerBack() {
 		ServerPlayerEntity player = host.join();
-		PlayerVariables variables = TestHost.variables(player);
 		List<int[]> cells = Arrays.asList(new int[][]{{-1, 0}, {0, 0}, {1, 0}, {-1, -1}, {0, -1}, {1, -1}, {-1, -2}, {0, -2}, {1, -2}});
 		for (Block expected : new Block[]{PrimPortalFrameBlock.block, TeleAayGateBlock.block}) {
 			host.place(10, 66, 10, OrangesymblBlock.block);
@@ -186,8 +185,10 @@ class RitualTest {
 			OrangesymblBlock.block.func_225533_a_(host.world.func_180495_p(orange), host.world, orange, player, Hand.MAIN_HAND, null);
 			for (int[] cell : cells)
 				assertSame(expected, host.at(10 + cell[0], 66 + cell[1], 10));
-			assertEquals(expected == PrimPortalFrameBlock.block, variables.readyTeleAay);
+			assertEquals(expected == PrimPortalFrameBlock.block, TestHost.<PlayerVariables>variables(player).readyTeleAay);
+			player = host.rejoin(player);
 		}
+		PlayerVariables variables = TestHost.variables(player);
 		assertEquals(Arrays.asList(10.0, 65.0, 10.0), Arrays.asList(variables.aayteleX, variables.aayteleY, variables.aayteleZ));
 
 		player.setPosition(9.5, 64, 10.5);

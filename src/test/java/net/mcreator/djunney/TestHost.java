@@ -9,6 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -39,6 +40,18 @@ public class TestHost {
 		if (first)
 			Minecraft.func_71410_x().joinAs(player);
 		return player;
+	}
+
+	/** The player leaves and joins again: as the game does, it is saved as it leaves, and the player that joins loads that save. */
+	public ServerPlayerEntity rejoin(ServerPlayerEntity player) {
+		CompoundNBT saved = player.writeWithoutTypeId(new CompoundNBT());
+		world.removePlayer(player);
+		ServerPlayerEntity back = new ServerPlayerEntity(world);
+		back.read(saved);
+		world.func_217376_c(back);
+		if (Minecraft.func_71410_x().isClientOf(player))
+			Minecraft.func_71410_x().joinAs(back);
+		return back;
 	}
 
 	/** A player places the block (or the world changes it), as the game's setBlockState does. */
