@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.djunney.AlwaysAroundYouModElements;
 import net.mcreator.djunney.itemgroup.AlwaysaroundyouItemGroup;
@@ -75,7 +74,7 @@ public class ArmorCheckItem extends AlwaysAroundYouModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from the registry by an empty name, so the equip sound
 				// depends on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -103,7 +102,7 @@ public class ArmorCheckItem extends AlwaysAroundYouModElements.ModElement {
 			}
 		};
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AlwaysaroundyouItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AlwaysaroundyouItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
 					@Override
 					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
@@ -127,7 +126,7 @@ public class ArmorCheckItem extends AlwaysAroundYouModElements.ModElement {
 					}
 				}.setRegistryName("armor_check_helmet"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AlwaysaroundyouItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AlwaysaroundyouItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
 					@Override
 					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
@@ -163,7 +162,7 @@ public class ArmorCheckItem extends AlwaysAroundYouModElements.ModElement {
 					}
 				}.setRegistryName("armor_check_chestplate"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AlwaysaroundyouItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AlwaysaroundyouItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
 					@Override
 					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
@@ -183,7 +182,7 @@ public class ArmorCheckItem extends AlwaysAroundYouModElements.ModElement {
 					}
 				}.setRegistryName("armor_check_leggings"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AlwaysaroundyouItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AlwaysaroundyouItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
 					@Override
 					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {

@@ -1,7 +1,6 @@
 package net.mcreator.djunney.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.djunney.AlwaysAroundYouModElements;
 import net.mcreator.djunney.itemgroup.AlwaysaroundyouItemGroup;
@@ -28,7 +27,7 @@ public class ScrollaayaItem extends AlwaysAroundYouModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

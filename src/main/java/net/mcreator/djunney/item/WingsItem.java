@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.djunney.AlwaysAroundYouModElements;
 import net.mcreator.djunney.itemgroup.AlwaysaroundyouItemGroup;
@@ -67,7 +66,7 @@ public class WingsItem extends AlwaysAroundYouModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty registry name, so whatever the registry
 				// returns for that key is what plays.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -92,8 +91,7 @@ public class WingsItem extends AlwaysAroundYouModElements.ModElement {
 		};
 		// Only the chest piece is registered, so the helmet, legs and boots holders above have
 		// nothing under their names and stay null.
-		elements.items.add((Supplier<Item>) ()
-				-> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 					new Item.Properties().func_200916_a(AlwaysaroundyouItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
@@ -101,14 +99,14 @@ public class WingsItem extends AlwaysAroundYouModElements.ModElement {
 				// rebuilds the full cube tree, so body and both arms come from three separate
 				// instances.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78115_e = (new Modelcultist().Body);
-				armorModel.field_178724_i = (new Modelcultist().LeftArm);
-				armorModel.field_178723_h = (new Modelcultist().RightArm);
+				armorModel.field_78115_e = new Modelcultist().Body;
+				armorModel.field_178724_i = new Modelcultist().LeftArm;
+				armorModel.field_178723_h = new Modelcultist().RightArm;
 				// Crouch, sitting and child flags are copied each call so the borrowed parts pose
 				// like the wearer's normal model.
-				armorModel.field_228270_o_ = (living.func_225608_bj_());
-				armorModel.field_217113_d = (defaultModel.field_217113_d);
-				armorModel.field_217114_e = (living.func_70631_g_());
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 

@@ -26,7 +26,7 @@ public class AlwaysaroundyouItemGroup extends AlwaysAroundYouModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Page02Item.block, (int) (1));
+				return new ItemStack(Page02Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class ArmorCheckBodyTickEventProcedure extends AlwaysAroundYouModElements
 			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.armorValue = (double) (itemstack.func_77952_i());
+			capability.armorValue = itemstack.func_77952_i();
 			capability.syncPlayerVariables(entity);
 		});
 		// Tick counter for the one-shot delay. It registers itself on the Forge event bus and
@@ -91,17 +91,17 @@ public class ArmorCheckBodyTickEventProcedure extends AlwaysAroundYouModElements
 						// Armor slot 2 of the player inventory is the chest slot, so this replaces
 						// whatever is worn there.
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WingsItem.body, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WingsItem.body, 1));
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-									new ItemStack(WingsItem.body, (int) (1)));
+									new ItemStack(WingsItem.body, 1));
 						}
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 12000, (int) 1, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 12000, 1, false, false));
 					{
 						// Re-reads the chest slot, which now holds the new wings. It damages them
 						// by the armorValue saved 40 ticks earlier, or by the default value if the
@@ -126,6 +126,6 @@ public class ArmorCheckBodyTickEventProcedure extends AlwaysAroundYouModElements
 				// is leaked.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (40));
+		}.start(world, 40);
 	}
 }

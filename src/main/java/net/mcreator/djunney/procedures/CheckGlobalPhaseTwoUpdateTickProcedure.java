@@ -12,7 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -94,7 +93,7 @@ public class CheckGlobalPhaseTwoUpdateTickProcedure extends AlwaysAroundYouModEl
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 1)),
-							_bs.func_206870_a((Property<Direction>) _dp, Direction.WEST), 3);
+							_bs.func_206870_a(_dp, Direction.WEST), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 1)),
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
@@ -108,7 +107,7 @@ public class CheckGlobalPhaseTwoUpdateTickProcedure extends AlwaysAroundYouModEl
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z - 1)),
-							_bs.func_206870_a((Property<Direction>) _dp, Direction.WEST), 3);
+							_bs.func_206870_a(_dp, Direction.WEST), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z - 1)),
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
@@ -122,7 +121,7 @@ public class CheckGlobalPhaseTwoUpdateTickProcedure extends AlwaysAroundYouModEl
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 3)),
-							_bs.func_206870_a((Property<Direction>) _dp, Direction.SOUTH), 3);
+							_bs.func_206870_a(_dp, Direction.SOUTH), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 3)),
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
@@ -136,7 +135,7 @@ public class CheckGlobalPhaseTwoUpdateTickProcedure extends AlwaysAroundYouModEl
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 3)),
-							_bs.func_206870_a((Property<Direction>) _dp, Direction.SOUTH), 3);
+							_bs.func_206870_a(_dp, Direction.SOUTH), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 3)),
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
@@ -150,7 +149,7 @@ public class CheckGlobalPhaseTwoUpdateTickProcedure extends AlwaysAroundYouModEl
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) (x - 3), (int) (y + 2), (int) (z - 1)),
-							_bs.func_206870_a((Property<Direction>) _dp, Direction.EAST), 3);
+							_bs.func_206870_a(_dp, Direction.EAST), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) (x - 3), (int) (y + 2), (int) (z - 1)),
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
@@ -164,7 +163,7 @@ public class CheckGlobalPhaseTwoUpdateTickProcedure extends AlwaysAroundYouModEl
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) (x - 3), (int) (y + 2), (int) (z + 1)),
-							_bs.func_206870_a((Property<Direction>) _dp, Direction.EAST), 3);
+							_bs.func_206870_a(_dp, Direction.EAST), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) (x - 3), (int) (y + 2), (int) (z + 1)),
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
@@ -178,7 +177,7 @@ public class CheckGlobalPhaseTwoUpdateTickProcedure extends AlwaysAroundYouModEl
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 3)),
-							_bs.func_206870_a((Property<Direction>) _dp, Direction.NORTH), 3);
+							_bs.func_206870_a(_dp, Direction.NORTH), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 3)),
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
@@ -192,7 +191,7 @@ public class CheckGlobalPhaseTwoUpdateTickProcedure extends AlwaysAroundYouModEl
 				DirectionProperty _dp = ((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"));
 				if (_dp != null) {
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 3)),
-							_bs.func_206870_a((Property<Direction>) _dp, Direction.NORTH), 3);
+							_bs.func_206870_a(_dp, Direction.NORTH), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 3)),
 							_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")),
@@ -214,12 +213,12 @@ public class CheckGlobalPhaseTwoUpdateTickProcedure extends AlwaysAroundYouModEl
 			// ClassCastException.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

@@ -37,19 +37,19 @@ public class CheckGroundProcedure extends AlwaysAroundYouModElements.ModElement 
 			// Armor index 2 is the chest slot; only the item type is compared, so count and damage
 			// on the worn stack are ignored.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(WingsItem.body, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(WingsItem.body, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					// A missing capability falls back to fresh PlayerVariables, so the slot gets
 					// that default cultChestValue rather than failing.
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b
 								.set(2,
-										((AlwaysAroundYouModVariables.PlayerVariables) entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).cultChestValue);
+										entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new AlwaysAroundYouModVariables.PlayerVariables()).cultChestValue);
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-								((AlwaysAroundYouModVariables.PlayerVariables) entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).cultChestValue);
+								entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new AlwaysAroundYouModVariables.PlayerVariables()).cultChestValue);
 					// Marking the inventory dirty lets the server sync the changed chest slot to
 					// the client.
 					if (entity instanceof ServerPlayerEntity)

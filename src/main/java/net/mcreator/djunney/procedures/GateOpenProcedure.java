@@ -72,7 +72,7 @@ public class GateOpenProcedure extends AlwaysAroundYouModElements.ModElement {
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) z))).func_177230_c() == RedsymblBlock.block.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) z))).func_177230_c() == RedsymblBlock.block.func_176223_P().func_177230_c()
 				&& !((entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).readyTeleAay == true)) {
+						.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).readyTeleAay)) {
 			// All nine cells from x-1..x+1 and y-2..y are overwritten, including the unchecked
 			// ones.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PrimPortalFrameBlock.block.func_176223_P(), 3);
@@ -128,7 +128,7 @@ public class GateOpenProcedure extends AlwaysAroundYouModElements.ModElement {
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) z))).func_177230_c() == RedsymblBlock.block.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) z))).func_177230_c() == RedsymblBlock.block.func_176223_P().func_177230_c()
 				&& ((entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).readyTeleAay == true)) {
+						.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).readyTeleAay)) {
 			// Same nine cells as the frame, now filled with gate blocks.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), TeleAayGateBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), TeleAayGateBlock.block.func_176223_P(), 3);

@@ -13,7 +13,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -81,7 +80,7 @@ public class NaoRuneBlockAddedProcedure extends AlwaysAroundYouModElements.ModEl
 				// The empty ore directly below the rune becomes ferra ore, keeping any property
 				// values the two blocks share.
 				BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
-				BlockState _bs = (FerraOreBlock.block.func_176223_P());
+				BlockState _bs = FerraOreBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// Carry over matching property values from the replaced block
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -101,12 +100,12 @@ public class NaoRuneBlockAddedProcedure extends AlwaysAroundYouModElements.ModEl
 			// above the rune.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) (y + 1), (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("always_around_you:unknown")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("always_around_you:unknown")), SoundCategory.NEUTRAL,
+						1, 1);
 			} else {
 				((World) world).func_184134_a(x, (y + 1), z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("always_around_you:unknown")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("always_around_you:unknown")), SoundCategory.NEUTRAL,
+						1, 1, false);
 			}
 			// The four side blocks are cleared only after the centre has been converted, so the
 			// pattern cannot match again.
