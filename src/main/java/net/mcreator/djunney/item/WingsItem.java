@@ -117,20 +117,13 @@ public class WingsItem extends AlwaysAroundYouModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// These three calls return values that are discarded, so they have no visible
-				// effect here.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				{
-					// The procedure reads its inputs from this map by key, so the key must stay
-					// exactly "entity" for it to find the wearer.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// This runs on every armor tick while the chestplate is worn, on both sides
-					// that tick the player.
-					CheckGroundProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs from this map by key, so the key must stay exactly
+				// "entity" for it to find the wearer.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// This runs on every armor tick while the chestplate is worn, on both sides that
+				// tick the player.
+				CheckGroundProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("wings_chestplate"));
 	}

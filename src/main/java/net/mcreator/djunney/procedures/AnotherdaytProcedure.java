@@ -65,10 +65,9 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double iamalive = 0;
 		// iamalive lies in [0, 10). The branches below test fixed ranges on it, so a roll such as
 		// 3.5 or 7.2 matches no range and nothing spawns.
-		iamalive = (Math.random() * 10);
+		double iamalive = Math.random() * 10;
 		// Only when the roll is 3 or lower and the blocks above and below match. Each BlockPos
 		// truncates toward zero, so x = -0.7 gives block 0, not -1.
 		if ((iamalive <= 3)

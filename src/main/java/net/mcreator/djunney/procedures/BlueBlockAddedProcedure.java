@@ -45,7 +45,6 @@ public class BlueBlockAddedProcedure extends AlwaysAroundYouModElements.ModEleme
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double castRange = 0;
-		double localApp = 0;
 		// The X axis is checked first. The Z axis is only tried when the X pair does not match.
 		if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == RedsymblBlock.block.func_176223_P()
 				.func_177230_c())

@@ -69,14 +69,11 @@ public class DevcopyqBlockAddedProcedure extends AlwaysAroundYouModElements.ModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// q is never changed, so it adds nothing to the total; w, e and r default to 0 when no
-		// listed block matches.
-		double q = 0;
+		// w, e and r default to 0 when no listed block matches.
 		double w = 0;
 		double e = 0;
 		double r = 0;
 		boolean isLight = false;
-		isLight = false;
 		// The block above scores w = 1. Each score that is set also sends its digit to all players
 		// as a system chat message.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_196625_cS.func_176223_P()).func_177230_c()) {
@@ -138,7 +135,7 @@ public class DevcopyqBlockAddedProcedure extends AlwaysAroundYouModElements.ModE
 			}
 		}
 		// The sum of the block values above, at and below this position picks the mob to summon
-		if (q + w + (e + r) == 6) {
+		if (w + (e + r) == 6) {
 			if (world instanceof ServerWorld) {
 				// The entity is built and added only on a ServerWorld. On any other IWorld no mob
 				// appears, but the chat message and the block clearing still happen.
@@ -160,7 +157,7 @@ public class DevcopyqBlockAddedProcedure extends AlwaysAroundYouModElements.ModE
 			// the blocks in place.
 			isLight = true;
 		}
-		if (q + w + (e + r) == 7) {
+		if (w + (e + r) == 7) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
@@ -176,7 +173,7 @@ public class DevcopyqBlockAddedProcedure extends AlwaysAroundYouModElements.ModE
 			}
 			isLight = true;
 		}
-		if (q + w + (e + r) == 9) {
+		if (w + (e + r) == 9) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
@@ -192,7 +189,7 @@ public class DevcopyqBlockAddedProcedure extends AlwaysAroundYouModElements.ModE
 			}
 			isLight = true;
 		}
-		if (q + w + (e + r) == 8) {
+		if (w + (e + r) == 8) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);

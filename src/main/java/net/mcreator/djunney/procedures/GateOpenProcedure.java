@@ -60,8 +60,6 @@ public class GateOpenProcedure extends AlwaysAroundYouModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// count is never read.
-		double count = 0;
 		// Pattern in the x-y plane at fixed z: orange at the centre top, red on both sides of it,
 		// and red at both bottom corners (y-2). The centre column at y-1 and y-2 and the sides at
 		// y-1 are not checked. If the entity lacks the capability, the flag is read from a fresh
@@ -84,40 +82,28 @@ public class GateOpenProcedure extends AlwaysAroundYouModElements.ModElement {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), PrimPortalFrameBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), PrimPortalFrameBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) z), PrimPortalFrameBlock.block.func_176223_P(), 3);
-			{
-				// The coordinates are stored floored, with Y one below the clicked block, so they
-				// mark the middle of the frame. Example: y = 64.7 stores 63. Each field is synced
-				// separately, once per write.
-				double _setval = Math.floor(x);
-				entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.aayteleX = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = Math.floor(y) - 1;
-				entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.aayteleY = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = Math.floor(z);
-				entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.aayteleZ = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				// The flag is set last. The centre block was already replaced above, so the second
-				// check in this same call fails on the orange test, and the gate needs a separate
-				// activation.
-				boolean _setval = true;
-				entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.readyTeleAay = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The coordinates are stored floored, with Y one below the clicked block, so they mark
+			// the middle of the frame. Example: y = 64.7 stores 63. Each field is synced
+			// separately, once per write.
+			entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.aayteleX = Math.floor(x);
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.aayteleY = Math.floor(y) - 1;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.aayteleZ = Math.floor(z);
+				capability.syncPlayerVariables(entity);
+			});
+			// The flag is set last. The centre block was already replaced above, so the second
+			// check in this same call fails on the orange test, and the gate needs a separate
+			// activation.
+			entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.readyTeleAay = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Same pattern as above, but requires the flag to be set. Because the frame from stage one
 		// replaced the orange and red blocks, this only matches if that pattern is present again
@@ -139,15 +125,12 @@ public class GateOpenProcedure extends AlwaysAroundYouModElements.ModElement {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), TeleAayGateBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), TeleAayGateBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) z), TeleAayGateBlock.block.func_176223_P(), 3);
-			{
-				// Clearing the flag lets the next matching pattern start stage one again. The
-				// stored coordinates are left as they were.
-				boolean _setval = false;
-				entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.readyTeleAay = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Clearing the flag lets the next matching pattern start stage one again. The stored
+			// coordinates are left as they were.
+			entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.readyTeleAay = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -27,29 +27,26 @@ public class TeleAayGateEntityCollidesInTheBlockProcedure extends AlwaysAroundYo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// If the entity has no player-variables capability, a fresh PlayerVariables supplies
-			// the destination, so the entity still moves, to that object's default coordinates.
-			Entity _ent = entity;
-			_ent.func_70634_a(
+		// If the entity has no player-variables capability, a fresh PlayerVariables supplies
+		// the destination, so the entity still moves, to that object's default coordinates.
+		entity.func_70634_a(
+				(entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).aayteleX,
+				(entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).aayteleY,
+				(entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).aayteleZ);
+		// Server players are also moved through their network connection, keeping the current
+		// rotation, so the client receives the new position.
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(
 					(entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).aayteleX,
 					(entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).aayteleY,
 					(entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).aayteleZ);
-			// Server players are also moved through their network connection, keeping the current
-			// rotation, so the client receives the new position.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-						(entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).aayteleX,
-						(entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).aayteleY,
-						(entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).aayteleZ,
-						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+							.orElse(new AlwaysAroundYouModVariables.PlayerVariables())).aayteleZ,
+					entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 		}
 	}
 }
