@@ -90,8 +90,8 @@ class CultistArmorTest {
 				(ArmorItem) ArmorCheckItem.helmet, (ArmorItem) WingsItem.body}) {
 			IArmorMaterial material = piece.getArmorMaterial();
 			EquipmentSlotType slot = piece.getEquipmentSlot();
-			for (int index = 0; index < 4; index++) {
-				EquipmentSlotType each = EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, index);
+			for (EquipmentSlotType each : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) {
+				int index = each.func_188454_b();
 				assertEquals(durability[index] * 22, material.func_200896_a(each));
 				assertEquals(armor[index], material.func_200902_b(each));
 			}

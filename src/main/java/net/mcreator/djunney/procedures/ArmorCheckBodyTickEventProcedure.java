@@ -53,7 +53,7 @@ public class ArmorCheckBodyTickEventProcedure extends AlwaysAroundYouModElements
 		// silently.
 		entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.cultChestValue = (((entity instanceof LivingEntity) ? ((LivingEntity) entity)
-					.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a));
+					.func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a));
 			capability.syncPlayerVariables(entity);
 		});
 		entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -93,7 +93,7 @@ public class ArmorCheckBodyTickEventProcedure extends AlwaysAroundYouModElements
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WingsItem.body, 1));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
 									new ItemStack(WingsItem.body, 1));
 						}
 						if (entity instanceof ServerPlayerEntity) {
@@ -108,7 +108,7 @@ public class ArmorCheckBodyTickEventProcedure extends AlwaysAroundYouModElements
 						// capability is absent.
 						ItemStack _ist = ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(
-										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+										EquipmentSlotType.CHEST)
 								: ItemStack.field_190927_a);
 						// If that damage breaks the stack, it is shrunk by one and its damage
 						// reset to 0.

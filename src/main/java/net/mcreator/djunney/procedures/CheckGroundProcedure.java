@@ -36,7 +36,7 @@ public class CheckGroundProcedure extends AlwaysAroundYouModElements.ModElement 
 		if ((entity instanceof PlayerEntity) == entity.func_233570_aj_()) {
 			// Armor index 2 is the chest slot; only the item type is compared, so count and damage
 			// on the worn stack are ignored.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(WingsItem.body, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					// A missing capability falls back to fresh PlayerVariables, so the slot gets
@@ -47,7 +47,7 @@ public class CheckGroundProcedure extends AlwaysAroundYouModElements.ModElement 
 										entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new AlwaysAroundYouModVariables.PlayerVariables()).cultChestValue);
 					else
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
 								entity.getCapability(AlwaysAroundYouModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new AlwaysAroundYouModVariables.PlayerVariables()).cultChestValue);
 					// Marking the inventory dirty lets the server sync the changed chest slot to
