@@ -123,12 +123,12 @@ public class WizardonEntity extends AlwaysAroundYouModElements.ModElement {
 	private void setupAttributes() {
 		// Starts from the base mob attributes. Each call returns the builder, which is reassigned
 		// before the map is built and stored for this type.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -243,7 +243,7 @@ public class WizardonEntity extends AlwaysAroundYouModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Damage from a thrown potion entity is refused outright by returning false, before
-			// the superclass applies it. The same happens for the one source compared on line 207.
+			// the superclass applies it. Drowning damage is refused the same way.
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			if (source == DamageSource.field_76369_e)
@@ -500,7 +500,7 @@ public class WizardonEntity extends AlwaysAroundYouModElements.ModElement {
 		 * call. The initial tilts of the right arm and both legs are lost once animation runs.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Adding PI puts the right arm in opposite phase to the left arm on line 450, since
+			// Adding PI puts the right arm in opposite phase to the left arm below, since
 			// cos(x + PI) = -cos(x). At limbSwingAmount 0 both arms rest at 0.
 			this.right_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians. For example, a netHeadYaw of 90 gives 90 / 57.2958,

@@ -48,7 +48,7 @@ public class TestBookListGuiWindow extends ContainerScreen<TestBookListGui.GuiCo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centers the panel on screen; with a 176-wide panel on a 480-wide screen, k is (480 -
@@ -72,14 +72,14 @@ public class TestBookListGuiWindow extends ContainerScreen<TestBookListGui.GuiCo
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is the GLFW code for Escape, which closes the container through the player so
 		// the server side is closed as well.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -65,12 +65,12 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// iamalive lies in [0, 10). The branches below test fixed ranges on it, so a roll such as
+		// roll lies in [0, 10). The branches below test fixed ranges on it, so a roll such as
 		// 3.5 or 7.2 matches no range and nothing spawns.
-		double iamalive = Math.random() * 10;
+		double roll = Math.random() * 10;
 		// Only when the roll is 3 or lower and the blocks above and below match. Each BlockPos
 		// truncates toward zero, so x = -0.7 gives block 0, not -1.
-		if ((iamalive <= 3)
+		if ((roll <= 3)
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_196625_cS.func_176223_P()
 						.func_177230_c())
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150354_m.func_176223_P()
@@ -92,7 +92,7 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
 			}
 		}
 		// Same pattern for rolls from 4 to 7, with a different block required below.
-		if ((iamalive >= 4) && (iamalive <= 7)
+		if ((roll >= 4) && (roll <= 7)
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_196625_cS.func_176223_P()
 						.func_177230_c())
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
@@ -112,7 +112,7 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
 		// This branch shares the roll range of the first branch and needs a different block below.
 		// It also needs the stored counter at this position to be at least 4, so it cannot fire on
 		// the first few matching calls.
-		if ((iamalive <= 3)
+		if ((roll <= 3)
 				&& ((new Object() {
 					// Reads a double from the block entity's data. It returns -1 when there is no
 					// block entity, so the ">= 4" test then fails.
@@ -155,7 +155,7 @@ public class AnotherdaytProcedure extends AlwaysAroundYouModElements.ModElement 
 		}
 		// A roll from 8 to under 10 needs the same surrounding blocks as the counter branch but no
 		// counter.
-		if ((iamalive >= 8) && (iamalive <= 10)
+		if ((roll >= 8) && (roll <= 10)
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_196625_cS.func_176223_P()
 						.func_177230_c())
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))

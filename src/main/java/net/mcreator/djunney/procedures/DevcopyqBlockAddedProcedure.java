@@ -69,65 +69,65 @@ public class DevcopyqBlockAddedProcedure extends AlwaysAroundYouModElements.ModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// w, e and r default to 0 when no listed block matches.
-		double w = 0;
-		double e = 0;
-		double r = 0;
+		// The three scores default to 0 when no listed block matches.
+		double aboveScore = 0;
+		double centreScore = 0;
+		double belowScore = 0;
 		boolean isLight = false;
-		// The block above scores w = 1. Each score that is set also sends its digit to all players
+		// The block above scores 1. Each score that is set also sends its digit to all players
 		// as a system chat message.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_196625_cS.func_176223_P()).func_177230_c()) {
-			w = 1;
+			aboveScore = 1;
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("1"), ChatType.SYSTEM, Util.field_240973_b_);
 			}
 		}
-		// This repeats the previous test on the same position; w stays 1 either way.
+		// This repeats the previous test on the same position; aboveScore stays 1 either way.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_196625_cS.func_176223_P()).func_177230_c()) {
-			w = 1;
+			aboveScore = 1;
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("1"), ChatType.SYSTEM, Util.field_240973_b_);
 			}
 		}
-		// The centre block scores e = 2 or e = 4. The branches are exclusive, so e never goes
+		// The centre block scores 2 or 4. The branches are exclusive, so centreScore never goes
 		// above 4.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == ZombifreshBlock.block.func_176223_P().func_177230_c()) {
-			e = 2;
+			centreScore = 2;
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("2"), ChatType.SYSTEM, Util.field_240973_b_);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_189880_di.func_176223_P()).func_177230_c()) {
-			e = 4;
+			centreScore = 4;
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("4"), ChatType.SYSTEM, Util.field_240973_b_);
 			}
 		}
-		// The block below scores r = 4, 3 or 5. It is the first match in this order, since one
+		// The block below scores 4, 3 or 5. It is the first match in this order, since one
 		// position holds a single block.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_189880_di.func_176223_P()).func_177230_c()) {
-			r = 4;
+			belowScore = 4;
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("4"), ChatType.SYSTEM, Util.field_240973_b_);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150354_m.func_176223_P()).func_177230_c()) {
-			r = 3;
+			belowScore = 3;
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("3"), ChatType.SYSTEM, Util.field_240973_b_);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150335_W.func_176223_P()).func_177230_c()) {
-			r = 5;
+			belowScore = 5;
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
@@ -135,7 +135,7 @@ public class DevcopyqBlockAddedProcedure extends AlwaysAroundYouModElements.ModE
 			}
 		}
 		// The sum of the block values above, at and below this position picks the mob to summon
-		if (w + (e + r) == 6) {
+		if (aboveScore + (centreScore + belowScore) == 6) {
 			if (world instanceof ServerWorld) {
 				// The entity is built and added only on a ServerWorld. On any other IWorld no mob
 				// appears, but the chat message and the block clearing still happen.
@@ -157,7 +157,7 @@ public class DevcopyqBlockAddedProcedure extends AlwaysAroundYouModElements.ModE
 			// the blocks in place.
 			isLight = true;
 		}
-		if (w + (e + r) == 7) {
+		if (aboveScore + (centreScore + belowScore) == 7) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
@@ -173,7 +173,7 @@ public class DevcopyqBlockAddedProcedure extends AlwaysAroundYouModElements.ModE
 			}
 			isLight = true;
 		}
-		if (w + (e + r) == 9) {
+		if (aboveScore + (centreScore + belowScore) == 9) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
@@ -189,7 +189,7 @@ public class DevcopyqBlockAddedProcedure extends AlwaysAroundYouModElements.ModE
 			}
 			isLight = true;
 		}
-		if (w + (e + r) == 8) {
+		if (aboveScore + (centreScore + belowScore) == 8) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
